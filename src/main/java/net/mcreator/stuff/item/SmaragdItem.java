@@ -1,0 +1,14 @@
+package net.mcreator.stuff.item;
+
+import net.mcreator.stuff.init.StuffModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material that stacks to 64 and also serves as the armor repair ingredient.
+ */
+public class SmaragdItem extends Item {
+	public SmaragdItem() {
+		super(new Item.Properties().m_41491_(StuffModTabs.TAB_STUFF).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
