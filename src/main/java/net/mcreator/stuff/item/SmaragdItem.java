@@ -1,13 +1,50 @@
 package net.mcreator.stuff.item;
 
+import net.mcreator.stuff.init.StuffModItems;
 import net.mcreator.stuff.init.StuffModTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Plain crafting material that stacks to 64 and also serves as the armor repair ingredient.
+ * Plain crafting material that stacks to 64 and also serves as the armor repair ingredient. TIER
+ * is the smaragd tools' tier, repaired with it too.
  */
 public class SmaragdItem extends Item {
+	public static final Tier TIER = new Tier() {
+		@Override
+		public int m_6609_() {
+			return 1000;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 8f;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 3f;
+		}
+
+		@Override
+		public int m_6604_() {
+			return 3;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 9;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(StuffModItems.SMARAGD.get()));
+		}
+	};
+
 	public SmaragdItem() {
 		super(new Item.Properties().m_41491_(StuffModTabs.TAB_STUFF).m_41487_(64).m_41497_(Rarity.COMMON));
 	}

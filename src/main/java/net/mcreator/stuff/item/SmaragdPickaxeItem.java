@@ -1,0 +1,11 @@
+package net.mcreator.stuff.item;
+
+import net.mcreator.stuff.init.StuffModTabs;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+
+public class SmaragdPickaxeItem extends PickaxeItem {
+	public SmaragdPickaxeItem() {
+		super(SmaragdItem.TIER, 1, -2.8f, new Item.Properties().m_41491_(StuffModTabs.TAB_STUFF));
+	}
+}
