@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraft.resources;
 
-public class ResourceKey<T> {
-}
+public class ResourceKey<T> {}

@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraft.sounds;
 
-public class SoundEvent {
-}
+public class SoundEvent {}

@@ -2,10 +2,7 @@
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new Packet<>();
-	}
+	public static Packet<?> getEntitySpawningPacket(Object entity) { return new Packet<>(); }
 }

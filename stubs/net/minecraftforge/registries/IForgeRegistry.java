@@ -4,10 +4,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<T> {
-	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+public class IForgeRegistry {
+	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 
-	public T getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
+	public Object getValue(ResourceLocation id) { return entries.get(id); }
 }

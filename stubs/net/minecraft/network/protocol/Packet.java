@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraft.network.protocol;
 
-public class Packet<T> {
-}
+public class Packet<T> {}

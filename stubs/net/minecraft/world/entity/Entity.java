@@ -4,17 +4,9 @@ package net.minecraft.world.entity;
 import net.minecraft.network.protocol.Packet;
 
 public class Entity {
-	float xRot, yRot;
+	public float m_146909_() { return 0; }
 
-	public float m_146909_() {
-		return xRot;
-	}
+	public float m_146908_() { return 0; }
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public Packet<?> m_5654_() {
-		return new Packet<>();
-	}
+	public Packet<?> m_5654_() { return new Packet<>(); }
 }

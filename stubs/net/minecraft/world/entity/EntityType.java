@@ -10,12 +10,8 @@ public class EntityType<T extends Entity> {
 			return new Builder<>();
 		}
 
-		public Builder<T> m_20699_(float width, float height) {
-			return this;
-		}
+		public Builder<T> m_20699_(float width, float height) { return this; }
 
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>();
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
 	}
 }

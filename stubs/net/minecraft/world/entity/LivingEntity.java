@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.entity;
 
-public class LivingEntity extends Entity {
-}
+public class LivingEntity extends Entity {}

@@ -1,6 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	MISC
-}
+public enum MobCategory { MISC }

@@ -13,7 +13,5 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 }

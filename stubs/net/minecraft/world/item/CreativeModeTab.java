@@ -2,12 +2,8 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public CreativeModeTab(String label) {
-	}
-
+	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
 
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public boolean hasSearchBar() { return false; }
 }

@@ -1,6 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-public enum Rarity {
-	COMMON
-}
+public enum Rarity { COMMON }

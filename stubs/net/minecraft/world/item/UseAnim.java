@@ -1,6 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-public enum UseAnim {
-	NONE, EAT
-}
+public enum UseAnim { NONE, EAT }

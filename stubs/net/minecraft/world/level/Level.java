@@ -1,22 +1,19 @@
 // Game stand-in.
 package net.minecraft.world.level;
 
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 
-public class Level implements WorldGenLevel {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>();
-	final ResourceKey<Level> dimension;
+public record Level(ResourceKey<Level> m_46472_, List<Entity> entities, Map<Object, Block> blocks) implements WorldGenLevel {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(), f_46429_ = new ResourceKey<>();
 
-	public Level(ResourceKey<Level> dimension) {
-		this.dimension = dimension;
-	}
+	public Level(ResourceKey<Level> dimension) { this(dimension, new ArrayList<>(), new HashMap<>()); }
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
+	public Level m_6018_() { return this; }
 
-	@Override
-	public Level m_6018_() {
-		return this;
-	}
+	public boolean m_5776_() { return false; }
+
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

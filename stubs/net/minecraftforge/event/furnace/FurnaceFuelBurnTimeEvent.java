@@ -7,19 +7,11 @@ public class FurnaceFuelBurnTimeEvent {
 	final ItemStack stack;
 	int burnTime = -1;
 
-	public FurnaceFuelBurnTimeEvent(ItemStack stack) {
-		this.stack = stack;
-	}
+	public FurnaceFuelBurnTimeEvent(ItemStack stack) { this.stack = stack; }
 
-	public ItemStack getItemStack() {
-		return stack;
-	}
+	public ItemStack getItemStack() { return stack; }
 
-	public void setBurnTime(int burnTime) {
-		this.burnTime = burnTime;
-	}
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 
-	public int getBurnTime() {
-		return burnTime;
-	}
+	public int getBurnTime() { return burnTime; }
 }

@@ -19,7 +19,7 @@ public class IEventBus {
 			for (Map.Entry<Object, Method> l : listeners)
 				if (l.getValue().getParameterTypes()[0].isInstance(event))
 					l.getValue().invoke(l.getKey(), event);
-		} catch (ReflectiveOperationException e) {
+		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}

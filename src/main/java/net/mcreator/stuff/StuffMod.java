@@ -13,7 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("stuff")
 public class StuffMod {
 	public StuffMod() {
-		// The tab first: StuffModItems reads it when the class loads.
 		StuffModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StuffModBlocks.REGISTRY.register(bus);

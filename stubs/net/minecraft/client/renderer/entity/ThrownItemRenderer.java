@@ -1,10 +1,6 @@
 // Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
-	public ThrownItemRenderer(Object context) {
-	}
+public class ThrownItemRenderer {
+	public ThrownItemRenderer(Object context) {}
 }

@@ -1,13 +1,11 @@
 // Game stand-in.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.List;
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class PlacementUtils {
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placements) {
-		return new Holder<>(new PlacedFeature(feature));
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<?> feature, Object placements) {
+		return new Holder<>(new PlacedFeature());
 	}
 }

@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent {
-}
+public class FMLCommonSetupEvent {}

@@ -26,12 +26,12 @@ public class PistoleEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(StuffModItems.BULLET.get());
+		return m_7846_();
 	}
 
 	@Override
 	public Packet<?> m_5654_() {
-		// Without Forge's spawning packet the client never shows a modded projectile.
+		// Else the client never shows a modded projectile.
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

@@ -1,7 +1,10 @@
 package net.mcreator.stuff.init;
 
 import net.mcreator.stuff.world.features.ores.SmaragdOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,4 +24,8 @@ public class StuffModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> SMARAGD_ORE = REGISTRY.register("smaragd_ore", SmaragdOreFeature::feature);
 
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(SmaragdOreFeature.PLACED_FEATURE);
+	}
 }

@@ -9,8 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Plain crafting material that stacks to 64 and also serves as the armor repair ingredient. TIER
- * is the smaragd tools' tier, repaired with it too.
+ * Plain crafting material that stacks to 64 and also repairs the armor and the tools of TIER.
  */
 public class SmaragdItem extends Item {
 	public static final Tier TIER = new Tier() {

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Crafting material; TIER is the tier of the smasher and the infinity blade, repaired with it.
- */
 public class SparkofInfinityItem extends Item {
 	public static final Tier TIER = new Tier() {
 		@Override

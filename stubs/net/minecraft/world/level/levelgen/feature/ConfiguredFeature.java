@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
-}
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {}

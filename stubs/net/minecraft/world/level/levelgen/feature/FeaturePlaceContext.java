@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
-public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, FC m_159778_, BlockPos m_159777_) {
-}
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, FC m_159778_, Object m_159777_) {}

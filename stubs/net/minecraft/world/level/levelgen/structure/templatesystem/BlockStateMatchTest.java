@@ -3,5 +3,4 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Block;
 
-public record BlockStateMatchTest(Block state) {
-}
+public record BlockStateMatchTest(Block state) {}
