@@ -25,9 +25,9 @@ public abstract class SmaragdArmorItem extends ArmorItem {
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				// Defense per slot uses the same index order: boots 2, leggings 6, chestplate 5,
+				// Defense per slot uses the same index order: boots 2, leggings 5, chestplate 6,
 				// helmet 2.
-				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
 			}
 
 			@Override
