@@ -1,6 +1,5 @@
 package net.mcreator.stuff.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +11,6 @@ public class StuffModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Chance 1 means every infinity coal put into a composter adds a layer. Runs at common
 		// setup, after item registration, so get() resolves.
-		ComposterBlock.f_51914_.put((ItemLike) StuffModItems.INFINITY_COAL.get(), (float) 1);
+		ComposterBlock.f_51914_.put(StuffModItems.INFINITY_COAL.get(), 1f);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -36,7 +35,7 @@ public class SmaragdOreFeature extends OreFeature {
 		FEATURE = new SmaragdOreFeature();
 		// Veins of up to 7 blocks replace only the default state of the target block, so any other
 		// block state is never turned into smaragd ore.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("stuff:smaragd_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) StuffModBlocks.SMARAGD_ORE.get()).m_49966_())), 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("stuff:smaragd_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), StuffModBlocks.SMARAGD_ORE.get().m_49966_())), 7));
 		// Order matters: count 11 attempts per chunk, spread across the chunk, pick a height
 		// between absolute Y 1 and 63, then drop attempts outside biomes that list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("stuff:smaragd_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
