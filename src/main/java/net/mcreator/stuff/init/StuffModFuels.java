@@ -1,6 +1,5 @@
 package net.mcreator.stuff.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,8 +9,7 @@ public class StuffModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Fires for every fuel check; stacks of other items leave the burn time unchanged.
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == StuffModItems.INFINITY_COAL.get())
+		if (event.getItemStack().m_41720_() == StuffModItems.INFINITY_COAL.get())
 			event.setBurnTime(1000000026);
 	}
 }
